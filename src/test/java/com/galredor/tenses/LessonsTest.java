@@ -22,7 +22,7 @@ public class LessonsTest {
             String tense = new String[] {"I", "II", "III"}[i / 4] + (i % 4 + 1);
             String[] pages = {tense + "I.html", tense + "IN.html", tense + "N.html",
                     String.format("Q%02d.html", i + 1), tense + "P.html"};
-            AppCompatActivity screen = (AppCompatActivity) Robolectric.setupActivity(screens[i].asSubclass(AppCompatActivity.class));
+            AppCompatActivity screen = Robolectric.setupActivity(screens[i].asSubclass(AppCompatActivity.class));
             WebView page = screen.findViewById(R.id.MyWebView);
             assertEquals(tense + "P.html", Pages.opened(page));
             int bar = screens[i] == Two.class ? R.id.TWO : screens[i] == Three.class ? R.id.THREE
