@@ -1,5 +1,5 @@
 // Stand-in for the Facebook Audience Network ad SDK: a banner placeholder of one solid colour
-// at the size's height; it loads nothing.
+// at the size's height; it loads nothing, so it has nothing to release.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -16,5 +16,8 @@ public class AdView extends View {
     }
 
     public void loadAd() {
+    }
+
+    public void destroy() {
     }
 }

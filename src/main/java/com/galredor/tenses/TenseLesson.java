@@ -52,6 +52,13 @@ public abstract class TenseLesson extends AppCompatActivity
         mWebView.loadUrl(PAGES + "/positive/" + tense + "P.html");
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener
             = new BottomNavigationView.OnNavigationItemSelectedListener() {
 

@@ -79,6 +79,13 @@ public class Three extends AppCompatActivity {
                 "/positive/I3P.html");
     }
 
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener
             = new BottomNavigationView.OnNavigationItemSelectedListener() {
 

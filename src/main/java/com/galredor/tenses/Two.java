@@ -42,6 +42,13 @@ public class Two extends AppCompatActivity
                 "/valuestp/positive/I2P.html");
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener
             = new BottomNavigationView.OnNavigationItemSelectedListener() {
 

@@ -74,4 +74,11 @@ public class Used extends AppCompatActivity {
                 "/valuesin/mip/valuesen" +
                 "/valuestp/modalverbs/used.html");
     }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -37,4 +37,10 @@ public class Would extends AppCompatActivity {
                 "/mip/valuesen" +
                 "/valuestp/modalverbs/would.html");
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -78,6 +78,13 @@ public class Zero extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy()
+    {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         finish();
