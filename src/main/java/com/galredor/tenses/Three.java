@@ -64,7 +64,7 @@ public class Three extends AppCompatActivity {
         });
         interstitialAd.loadAd();
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         mWebView=findViewById(R.id.MyWebView);

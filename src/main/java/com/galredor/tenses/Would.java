@@ -21,7 +21,7 @@ public class Would extends AppCompatActivity {
         setContentView(R.layout.activity_would);
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         mWebView=findViewById(R.id.MyWebView);
