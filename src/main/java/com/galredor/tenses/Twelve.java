@@ -8,8 +8,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.galredor.tenses.R.id;
-
 public class Twelve extends AppCompatActivity {
     private WebView mWebView;
     private WebView OnlineBanner;
@@ -18,7 +16,7 @@ public class Twelve extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_twelve);
-        OnlineBanner = findViewById(id.AdWebViewOnline);
+        OnlineBanner = findViewById(R.id.AdWebViewOnline);
         OnlineBanner.setWebViewClient(new WebViewClientTwo());
         WebSettings webSettings=OnlineBanner.getSettings();
         webSettings.setJavaScriptEnabled(true);
@@ -35,9 +33,9 @@ public class Twelve extends AppCompatActivity {
                         "/valuestp/BannerErrorPage.html");
             }
         });
-        BottomNavigationView navigation = findViewById(id. TWEVEL);
+        BottomNavigationView navigation = findViewById(R.id. TWEVEL);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
-        mWebView=findViewById(id.MyWebView);
+        mWebView=findViewById(R.id.MyWebView);
         mWebView.setWebViewClient(new WebViewClient());
         WebSettings webSettings1= mWebView.getSettings();
         webSettings1.setJavaScriptEnabled(true);
@@ -55,7 +53,7 @@ public class Twelve extends AppCompatActivity {
         @Override
         public boolean onNavigationItemSelected(MenuItem item) {
             switch (item.getItemId()) {
-                case id.interrogative:
+                case R.id.interrogative:
                     mWebView.loadUrl("file:///android_asset" +
                             "/valuessr/value/mipmap/strings" +
                             "/valuessr/mipmap/valuesin" +
@@ -64,7 +62,7 @@ public class Twelve extends AppCompatActivity {
                             "/intrrogative/III4I.html");
 
                     return true;
-                case id.positive:
+                case R.id.positive:
                     mWebView.loadUrl("file:///android_asset" +
                             "/valuessr/value/mipmap/strings" +
                             "/valuessr/mipmap/valuesin" +
@@ -73,7 +71,7 @@ public class Twelve extends AppCompatActivity {
                             "/positive/III4P.html");
 
                     return true;
-                case id.negint:
+                case R.id.negint:
                     mWebView.loadUrl("file:///android_asset" +
                             "/valuessr/value/mipmap/strings" +
                             "/valuessr/mipmap/valuesin" +
@@ -81,7 +79,7 @@ public class Twelve extends AppCompatActivity {
                             "/mip/valuesen/valuestp" +
                             "/negintra/III4IN.html");
                     return true;
-                case id.negative:
+                case R.id.negative:
                     mWebView.loadUrl("file:///android_asset" +
                             "/valuessr/value/mipmap/strings" +
                             "/valuessr/mipmap/valuesin" +
@@ -89,7 +87,7 @@ public class Twelve extends AppCompatActivity {
                             "/mip/valuesen/valuestp" +
                             "/negative/III4N.html");
                     return true;
-                case id.question:
+                case R.id.question:
                     mWebView.loadUrl("file:///android_asset" +
                             "/valuessr/value/mipmap/strings" +
                             "/valuessr/mipmap/valuesin" +
